@@ -11,6 +11,7 @@ import glob
 import io
 import os
 import re
+import shutil
 import subprocess
 import zipfile
 
@@ -65,6 +66,8 @@ def r_class(package, symbols, table):
 
 
 def main():
+    # Library resources take the numbers that the app's leave free, so their R classes are made anew.
+    shutil.rmtree('target/generated-sources/r', ignore_errors=True)
     libraries, res_dirs = [], []
     for aar in sorted(glob.glob('target/aars/*.aar')):
         res_dir = os.path.join('target/aar-res', os.path.basename(aar)[:-4])

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -22,11 +23,12 @@ import java.util.List;
 
 /**
  * Starts the app the way Android would, under Robolectric: the activity that the manifest names as
- * launcher, and writes what its screen shows to target/start.png. Run by the README's start
- * command, not by the test suite.
+ * launcher, on a phone-sized screen, and writes what its screen shows to target/start.png. Run by
+ * the README's start command, not by the test suite.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h780dp")
 public class Start {
     public static final String SCREEN = "target/start.png";
 
