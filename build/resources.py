@@ -2,8 +2,9 @@
 """The Android resource step of the Maven build (generate-sources), run from the project's root.
 
 Unpacks the libraries' aars that Maven copied to target/aars: their classes into target/classes
-(those of the tests' aars, in target/test-aars, into target/test-classes) and their res into target/aar-res, rewritten where Debian's aapt rejects newer syntax. Runs aapt
-over the app's res and theirs: the resource table goes to target/resources.ap_. Writes an R class
+(those of the tests' aars, in target/test-aars, into target/test-classes) and their res into
+target/aar-res, rewritten where Debian's aapt rejects newer syntax. Runs aapt over the app's res
+and theirs: the resource table goes to target/resources.ap_. Writes an R class
 for each library package, with the fields of the library's own R.txt and the numbers of that
 table, and tells Robolectric where the manifest and the table are.
 """
@@ -38,7 +39,7 @@ def unpack(aar, res_dir, classes='target/classes'):
             if entry == 'classes.jar' or (entry.startswith('libs/') and entry.endswith('.jar')):
                 with zipfile.ZipFile(io.BytesIO(z.read(entry))) as jar:
                     jar.extractall(classes, [n for n in jar.namelist() if not n.startswith('META-INF')])
-            elif entry.startswith('res/') and not entry.endswith('/'):
+            elif res_dir and entry.startswith('res/') and not entry.endswith('/'):
                 data = z.read(entry)
                 if entry.endswith('.xml'):
                     data = rewrite(entry, data.decode('utf-8')).encode('utf-8')
@@ -75,7 +76,7 @@ def main():
         if os.path.isdir(os.path.join(res_dir, 'res')):
             res_dirs += ['-S', os.path.join(res_dir, 'res')]
     for aar in glob.glob('target/test-aars/*.aar'):
-        unpack(aar, 'target/test-aars/res', 'target/test-classes')
+        unpack(aar, None, 'target/test-classes')
     os.makedirs('target/aapt', exist_ok=True)
     subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', 'src/main/AndroidManifest.xml',
                     '-S', 'src/main/res', *res_dirs, '-I', FRAMEWORK, '-J', 'target/aapt',
