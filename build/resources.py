@@ -4,9 +4,9 @@
 Unpacks the libraries' aars that Maven copied to target/aars: their classes into target/classes
 (those of the tests' aars, in target/test-aars, into target/test-classes) and their res into
 target/aar-res, rewritten where Debian's aapt rejects newer syntax. Runs aapt over the app's res
-and theirs: the resource table goes to target/resources.ap_. Writes an R class
-for each library package, with the fields of the library's own R.txt and the numbers of that
-table, and tells Robolectric where the manifest and the table are.
+and theirs: the resource table goes to target/resources.ap_. Writes an R class for each library
+package, with the fields of the library's own R.txt and the numbers of that table, and tells
+Robolectric where the manifest and the table are.
 """
 import glob
 import io
@@ -87,7 +87,7 @@ def main():
         table[(type_name, name)] = value.strip()
     for package, symbols in libraries:
         path = os.path.join('target/generated-sources/r', *package.split('.'), 'R.java')
-        if package not in OWN_R and not os.path.exists(path):
+        if package not in OWN_R:
             os.makedirs(os.path.dirname(path), exist_ok=True)
             with open(path, 'w') as out:
                 out.write(r_class(package, symbols, table))
