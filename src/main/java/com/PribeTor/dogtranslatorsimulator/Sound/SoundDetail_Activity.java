@@ -214,7 +214,7 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
         // max.
         Float calValue =  (float) value / maxValue * 100;
 
-        // Triggers onValueChange, which writes the same volume back to the stream.
+        // Triggers onValueChange, which shows the value; only a user's change sets the stream.
         volume_slider.setValue(calValue);
 
 
@@ -251,8 +251,8 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
                 @Override
                 public void onFinish() {
                     countdownTimerText.setVisibility(View.GONE);
-                    // Stop any currently playing MediaPlayer instance
-                    if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+                    // Stop and release any existing MediaPlayer instance
+                    if (mediaPlayer != null) {
                         mediaPlayer.stop();
                         mediaPlayer.release();
                     }
@@ -282,6 +282,9 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
             if (mediaPlayer != null && mediaPlayer.isPlaying()) {
                 // Stop without release; a later press of play releases and recreates the player.
                 mediaPlayer.stop();
+                play_btn.setImageResource(R.drawable.play);
+                isPlaying = false;
+                rippleBackground.stopRippleAnimation();
             }
         }
     }
@@ -340,7 +343,9 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
         // max.
         int newVolume = (int) (maxVolume * (value / 100));
         // Flag 0 sets the volume without showing the system volume panel.
-        audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, newVolume, 0);
+        if (fromUser) {
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, newVolume, 0);
+        }
 
     }
     @Override
@@ -357,6 +362,13 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
         // the player.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
+            play_btn.setImageResource(R.drawable.play);
+            isPlaying = false;
+            rippleBackground.stopRippleAnimation();
+        }
+        // A running countdown waits while the screen is away and starts again when it returns.
+        if (timer != null) {
+            timer.cancel();
         }
         super.onPause();
 
@@ -370,6 +382,17 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
 
         // Start updating volume when activity is resumed
         volumeHandler.post(volumeRunnable);
+        if (timer != null && countdownTimerText.getVisibility() == View.VISIBLE) {
+            timer.start();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 
 

@@ -17,6 +17,7 @@ import com.Belrero.Solutions.dogtranslatorsimulator.R;
 import com.Belrero.Solutions.dogtranslatorsimulator.databinding.ActivitySoundBinding;
 import com.PribeTor.dogtranslatorsimulator.ItemOffsetDecoration;
 import com.PribeTor.dogtranslatorsimulator.Training.recyclerItem_ClickListener;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -134,7 +135,7 @@ public class Sound_Activity extends AppCompatActivity implements View.OnClickLis
                     if (mInterstitialAd!= null) {
                         mInterstitialAd.show(Sound_Activity.this);
                         // The callback is attached after show(). For these taps, the detail screen
-                        // opens only when the ad is dismissed.
+                        // opens only when the ad is dismissed or fails to show.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -153,6 +154,11 @@ public class Sound_Activity extends AppCompatActivity implements View.OnClickLis
                                 Interstitialad();
 
 
+                            }
+
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {

@@ -50,6 +50,7 @@ public class Translator_Activity extends AppCompatActivity implements Slider.OnC
     private boolean isCounterRunning = false;
     private long elapsedMillis = 0;
     AudioManager audioManager;
+    private Handler volumeHandler = new Handler();
     private AdView mAdView;
     RippleBackground rippleBackground;
 
@@ -232,9 +233,8 @@ public class Translator_Activity extends AppCompatActivity implements Slider.OnC
             // The slider works in percent (0–100) of the music stream maximum. Example: volume 9
             // of 15 shows as 60.
             volume_slider.setValue((float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 100);
-            Handler volumeHandler = new Handler();
             // Polls every second and re-reads the stream volume, so the slider follows changes
-            // made with the hardware keys. It reschedules itself each time.
+            // made with the hardware keys. It reschedules itself until the dialog is dismissed.
             volumeHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -273,6 +273,7 @@ public class Translator_Activity extends AppCompatActivity implements Slider.OnC
                     mediaPlayer.release();
                     mediaPlayer = null;
                 }
+                volumeHandler.removeCallbacksAndMessages(null);
                 animationView.setVisibility(View.VISIBLE);
                 animationView.cancelAnimation();
             }
@@ -293,6 +294,14 @@ public class Translator_Activity extends AppCompatActivity implements Slider.OnC
         if (speechRecognizer != null) {
             speechRecognizer.destroy();
         }
+        if (timer != null) {
+            timer.cancel();
+        }
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        volumeHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

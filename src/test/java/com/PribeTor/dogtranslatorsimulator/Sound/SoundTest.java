@@ -2,13 +2,16 @@ package com.PribeTor.dogtranslatorsimulator.Sound;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
+import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,6 +26,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.Belrero.Solutions.dogtranslatorsimulator.R;
 import com.PribeTor.dogtranslatorsimulator.MainActivity;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.slider.Slider;
 import com.skyfishjy.library.RippleBackground;
 
@@ -127,6 +133,29 @@ public class SoundTest {
     }
 
     @Test
+    public void anInterstitialThatFailsToShowStillOpensThePlayerAndIsDropped() {
+        Sound_Activity grid = openGrid();
+        ReflectionHelpers.setField(grid, "mInterstitialAd", new InterstitialAd() {
+            private FullScreenContentCallback callback;
+
+            @Override
+            public void show(Activity activity) {
+                // As with an ad that was already used: the failure comes after show() returns.
+                new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToShowFullScreenContent(new AdError()));
+            }
+
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+                this.callback = callback;
+            }
+        });
+        tap(grid, 3);
+        passMillis(0);
+        assertEquals("Beagle Howl", shadowOf(grid).getNextStartedActivity().getStringExtra("name"));
+        assertNull(ReflectionHelpers.getField(grid, "mInterstitialAd"));
+    }
+
+    @Test
     public void playPausesAndPlaysAgainAfterTheSoundEnds() {
         SoundDetail_Activity player = openPlayer(tap(openGrid(), 4)).get();
         ImageView button = player.findViewById(R.id.play_btn);
@@ -193,6 +222,10 @@ public class SoundTest {
         passMillis(100);
         assertEquals(View.GONE, countdown.getVisibility());
         assertFalse(player(player).isPlaying());
+        assertEquals(R.drawable.play, picture(player.findViewById(R.id.play_btn)));
+        assertFalse(((RippleBackground) player.findViewById(R.id.content)).isRippleAnimationRunning());
+        press(player);
+        assertTrue(plays(player, R.raw.chihuahua));
     }
 
     @Test
@@ -202,9 +235,14 @@ public class SoundTest {
         int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         Slider slider = player.findViewById(R.id.volume_slider);
 
-        slider.setValue(60);
-        assertEquals((int) (max * 0.6f), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
-        assertEquals("60.0", ((TextView) player.findViewById(R.id.volume_txt)).getText().toString());
+        // A user's touch halfway along the track.
+        float x = slider.getTrackSidePadding() + slider.getTrackWidth() / 2f;
+        long now = SystemClock.uptimeMillis();
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, slider.getHeight() / 2f, 0));
+        slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, slider.getHeight() / 2f, 0));
+        assertEquals(50f, slider.getValue(), 0.5f);
+        assertEquals((int) (max * slider.getValue() / 100), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertEquals(Float.toString(slider.getValue()), ((TextView) player.findViewById(R.id.volume_txt)).getText().toString());
 
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, max / 5, 0);
         passMillis(1100);
@@ -212,11 +250,29 @@ public class SoundTest {
     }
 
     @Test
-    public void leavingThePlayerStopsTheSound() {
+    public void leavingThePlayerStopsSoundAndTimerThatStartAgainOnReturnAndClosingReleasesThePlayer() {
         ActivityController<SoundDetail_Activity> controller = openPlayer(tap(openGrid(), 0));
-        press(controller.get());
+        SoundDetail_Activity player = controller.get();
+        press(player);
         controller.pause();
-        assertFalse(player(controller.get()).isPlaying());
+        assertFalse(player(player).isPlaying());
+        controller.resume();
+        assertEquals(R.drawable.play, picture(player.findViewById(R.id.play_btn)));
+        press(player);
+        assertTrue(plays(player, R.raw.barking));
+
+        ((Spinner) player.findViewById(R.id.spinner)).setSelection(1);
+        passMillis(100);
+        controller.pause();
+        passMillis(20000);
+        assertFalse(player(player).isPlaying());
+        controller.resume();
+        passMillis(16000);
+        assertTrue(plays(player, R.raw.barking));
+
+        MediaPlayer sound = player(player);
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
     }
 
     @Test

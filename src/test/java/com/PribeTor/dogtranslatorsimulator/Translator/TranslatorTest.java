@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -38,6 +39,7 @@ import java.util.List;
 /** The translator, opened from the main menu's Translator button. */
 @RunWith(RobolectricTestRunner.class)
 public class TranslatorTest {
+    private ActivityController<Translator_Activity> controller;
     private Translator_Activity translator;
     private TextView counter;
 
@@ -48,7 +50,8 @@ public class TranslatorTest {
         LottieTask.EXECUTOR = Runnable::run;
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         menu.findViewById(R.id.btn_Translator).performClick();
-        translator = Robolectric.buildActivity(Translator_Activity.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(Translator_Activity.class, shadowOf(menu).getNextStartedActivity()).setup();
+        translator = controller.get();
         counter = translator.findViewById(R.id.countdown_timer);
         // The window manager of a device tells the window that it shows; Robolectric's does not, and
         // Lottie plays only in a window that shows.
@@ -141,6 +144,20 @@ public class TranslatorTest {
         dialog.dismiss();
         passMillis(0);
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
+        // The dismissed dialog's slider no longer follows the music volume.
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, max, 0);
+        passMillis(2000);
+        assertEquals(60f, slider.getValue(), 0.01f);
+    }
+
+    @Test
+    public void closingTheScreenWhileListeningStopsTheCounter() {
+        tapMicrophone();
+        passMillis(2000);
+        controller.pause().stop().destroy();
+        String shown = counter.getText().toString();
+        passMillis(3000);
+        assertEquals(shown, counter.getText().toString());
     }
 
     @Test
