@@ -66,12 +66,15 @@ public class SoundTest {
     private static Intent tap(Sound_Activity grid, int position) {
         RecyclerView list = grid.findViewById(R.id.recyclerview);
         View tile = list.findViewHolderForAdapterPosition(position).itemView;
-        float x = tile.getLeft() + tile.getWidth() / 2f;
-        float y = tile.getTop() + tile.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        touch(list, tile.getLeft() + tile.getWidth() / 2f, tile.getTop() + tile.getHeight() / 2f);
         return shadowOf(grid).getNextStartedActivity();
+    }
+
+    /** A finger put down and lifted at this point of the view. */
+    private static void touch(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static ActivityController<SoundDetail_Activity> openPlayer(Intent intent) {
@@ -236,10 +239,7 @@ public class SoundTest {
         Slider slider = player.findViewById(R.id.volume_slider);
 
         // A user's touch halfway along the track.
-        float x = slider.getTrackSidePadding() + slider.getTrackWidth() / 2f;
-        long now = SystemClock.uptimeMillis();
-        slider.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, slider.getHeight() / 2f, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, slider.getHeight() / 2f, 0));
+        touch(slider, slider.getTrackSidePadding() + slider.getTrackWidth() / 2f, slider.getHeight() / 2f);
         assertEquals(50f, slider.getValue(), 0.5f);
         assertEquals((int) (max * slider.getValue() / 100), audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(Float.toString(slider.getValue()), ((TextView) player.findViewById(R.id.volume_txt)).getText().toString());
