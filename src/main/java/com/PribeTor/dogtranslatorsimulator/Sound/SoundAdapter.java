@@ -57,9 +57,7 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.viewHolder> 
         public viewHolder(@NonNull View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.img);
-            // The text view is looked up by an id from the androidx.loader library rather than
-            // from the app's own R class.
-            textView = itemView.findViewById(androidx.loader.R.id.text);
+            textView = itemView.findViewById(R.id.text);
         }
     }
 }

@@ -104,9 +104,7 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
             return insets;
         });
 
-         // The ripple view is found by the material library's content id, not an id from this
-         // layout.
-         rippleBackground = findViewById(com.google.android.material.R.id.content);
+         rippleBackground = findViewById(R.id.content);
         Intent intent = getIntent();
 
         if (intent != null) {
