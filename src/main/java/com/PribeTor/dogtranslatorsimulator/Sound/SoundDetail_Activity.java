@@ -206,11 +206,11 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
 
 
-        Integer value = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-        Integer maxValue = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        int value = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
+        int maxValue = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         // Cast to float before dividing, otherwise integer division yields 0 for any volume below
         // max.
-        Float calValue =  (float) value / maxValue * 100;
+        float calValue =  (float) value / maxValue * 100;
 
         // Triggers onValueChange, which shows the value; only a user's change sets the stream.
         volume_slider.setValue(calValue);

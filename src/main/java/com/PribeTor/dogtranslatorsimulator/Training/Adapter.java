@@ -41,7 +41,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.viewHolder>{
 
         holder.imageView.setImageResource(Images_List[position]);
         holder.textView.setText(Name_List[position]);
-        holder.textView2.setText((detail_List[position]));
+        holder.textView2.setText(detail_List[position]);
 
 
 
@@ -61,9 +61,9 @@ public class Adapter extends RecyclerView.Adapter<Adapter.viewHolder>{
             super(view);
 
             // Child views are looked up once per holder and reused on every rebind.
-            imageView = (ImageView) view.findViewById(R.id.img);
-            textView = (TextView) view.findViewById(R.id.text);
-            textView2 = (TextView) view.findViewById(R.id.text22);
+            imageView = view.findViewById(R.id.img);
+            textView = view.findViewById(R.id.text);
+            textView2 = view.findViewById(R.id.text22);
 
 
         }

@@ -135,7 +135,7 @@ public class Translator_Activity extends AppCompatActivity implements Slider.OnC
                 R.drawable.guard_dog
                 );
 
-        rippleBackground=(RippleBackground)findViewById(R.id.content);
+        rippleBackground=findViewById(R.id.content);
         animationView = findViewById(R.id.animationView);
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         countdown_timer = findViewById(R.id.countdown_timer);
@@ -232,7 +232,7 @@ public class Translator_Activity extends AppCompatActivity implements Slider.OnC
 
             // The slider works in percent (0–100) of the music stream maximum. Example: volume 9
             // of 15 shows as 60.
-            volume_slider.setValue((float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / (float) audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 100);
+            volume_slider.setValue((float) audioManager.getStreamVolume(AudioManager.STREAM_MUSIC) / audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) * 100);
             // Polls every second and re-reads the stream volume, so the slider follows changes
             // made with the hardware keys. It reschedules itself until the dialog is dismissed.
             volumeHandler.postDelayed(new Runnable() {
@@ -243,7 +243,7 @@ public class Translator_Activity extends AppCompatActivity implements Slider.OnC
                 int maxVolumeLevel = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 
                 // Update the slider with the current volume level
-                float sliderValue = (float) volumeLevel / (float) maxVolumeLevel * 100;
+                float sliderValue = (float) volumeLevel / maxVolumeLevel * 100;
                 volume_slider.setValue(sliderValue);
 
                 // Set the volume level of the device
