@@ -33,9 +33,9 @@ public class SoundAdapter extends RecyclerView.Adapter<SoundAdapter.viewHolder> 
     public viewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater =
                 LayoutInflater.from(context);
-        View view1 =
+        View view =
                 layoutInflater.inflate(R.layout.sound_adapter_row,parent,false);
-        return new viewHolder(view1);
+        return new viewHolder(view);
     }
 
     @Override

@@ -43,7 +43,7 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
     TextView category_txt;
 
     boolean isChecked1 = true;
-    int position1;
+    int soundPosition;
     RippleBackground rippleBackground;
 
     private MediaPlayer mediaPlayer;
@@ -108,11 +108,11 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
         Intent intent = getIntent();
 
         if (intent != null) {
-            String fileName = intent.getStringExtra("name");
+            String soundName = intent.getStringExtra("name");
             // A missing extra leaves 0, which the check below treats as "no image".
-            int images = intent.getIntExtra("images", 0); // Default value in case it is not found
+            int image = intent.getIntExtra("images", 0); // Default value in case it is not found
              // Defaults to the first sound when no position is passed.
-             position1 = intent.getIntExtra("pos", 0);
+             soundPosition = intent.getIntExtra("pos", 0);
 
 
             animated_image  = findViewById(R.id.animated_image);
@@ -120,10 +120,10 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
 
 
             // Only set the content if the data is valid
-            if (fileName != null && images != 0) {
+            if (soundName != null && image != 0) {
 
-                category_txt.setText(fileName);
-                animated_image.setImageResource(images);
+                category_txt.setText(soundName);
+                animated_image.setImageResource(image);
             }
         }
         play_btn = findViewById(R.id.play_btn);
@@ -145,7 +145,7 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
                     }
                     // Each start builds a fresh player so the current looping switch state is
                     // applied from the start.
-                    mediaPlayer = MediaPlayer.create(SoundDetail_Activity.this, Sound_List[position1]);
+                    mediaPlayer = MediaPlayer.create(SoundDetail_Activity.this, Sound_List[soundPosition]);
                     mediaPlayer.setLooping(isLoopingEnabled); // Set looping based on the switch state
                     // On natural end, reset the button and flag so the next press starts playback
                     // again; with looping on this never fires.
@@ -185,10 +185,10 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
         spin.setOnItemSelectedListener(this);
 
         //Creating the ArrayAdapter instance having the Time list
-        ArrayAdapter aa = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item,Time);
-        aa.setDropDownViewResource(android.R.layout.simple_list_item_multiple_choice);
+        ArrayAdapter timeAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item,Time);
+        timeAdapter.setDropDownViewResource(android.R.layout.simple_list_item_multiple_choice);
         //Setting the ArrayAdapter data on the Spinner
-        spin.setAdapter(aa);
+        spin.setAdapter(timeAdapter);
 
 
         // The switch is looked up a second time here; only the listener registration is new.
@@ -256,7 +256,7 @@ public class SoundDetail_Activity extends AppCompatActivity implements AdapterVi
                     }
 
                     // Start a new MediaPlayer instance for the current position
-                    mediaPlayer = MediaPlayer.create(SoundDetail_Activity.this, Sound_List[position1]);
+                    mediaPlayer = MediaPlayer.create(SoundDetail_Activity.this, Sound_List[soundPosition]);
                     mediaPlayer.setLooping(isLoopingEnabled); // Set looping based on the switch state
                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                         @Override

@@ -307,11 +307,11 @@ public class Translator_Activity extends AppCompatActivity implements Slider.OnC
 
 
     @Override
-    public void onValueChange(@NonNull Slider slider, float v, boolean b) {
-        int volumeLevel = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+    public void onValueChange(@NonNull Slider slider, float value, boolean fromUser) {
+        int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         // Converts the slider percentage to a stream index, truncating the result. Example: 50
         // percent of a maximum of 15 gives 7.
-        int volumeInt = (int) (volumeLevel * (v / 100));
+        int volumeInt = (int) (maxVolume * (value / 100));
         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volumeInt, 0);
     }
 }
