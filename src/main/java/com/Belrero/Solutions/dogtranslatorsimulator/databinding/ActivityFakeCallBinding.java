@@ -57,7 +57,7 @@ public final class ActivityFakeCallBinding implements ViewBinding {
         // The cast happens before the lookup, so a root of the wrong type fails with
         // ClassCastException rather than the missing-view message.
         LinearLayout linearLayout = (LinearLayout) rootView;
-        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerview);
+        RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerview);
         if (recyclerView != null) {
             // The root is passed twice because the root view itself carries the main ID, so
             // rootView and main are the same object.

@@ -90,40 +90,40 @@ public final class ActivityFakeCallDetailBinding implements ViewBinding {
 
     @NonNull
     public static ActivityFakeCallDetailBinding bind(@NonNull View rootView) {
-        // i always holds the ID being looked up, so when a lookup fails the exception can name
+        // id always holds the ID being looked up, so when a lookup fails the exception can name
         // that view.
-        int i = R.id.back_img;
+        int id = R.id.back_img;
         // Lookups run in a fixed order and stop at the first missing view, so only the first
         // absent ID is reported.
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, R.id.back_img);
-        if (imageView != null) {
-            i = R.id.back_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.back_text);
-            if (textView != null) {
-                i = R.id.btn1;
-                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn1);
-                if (materialButton != null) {
-                    i = R.id.btn2;
-                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn2);
-                    if (materialButton2 != null) {
-                        i = R.id.btn3;
-                        MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn3);
-                        if (materialButton3 != null) {
-                            i = R.id.btn4;
-                            MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn4);
-                            if (materialButton4 != null) {
-                                i = R.id.btn5;
-                                MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn5);
-                                if (materialButton5 != null) {
-                                    i = R.id.btn6;
-                                    MaterialButton materialButton6 = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn6);
-                                    if (materialButton6 != null) {
-                                        i = R.id.btn_off;
-                                        MaterialButton materialButton7 = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.btn_off);
-                                        if (materialButton7 != null) {
-                                            i = R.id.countdown_timer;
-                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.countdown_timer);
-                                            if (textView2 != null) {
+        ImageView backImg = ViewBindings.findChildViewById(rootView, R.id.back_img);
+        if (backImg != null) {
+            id = R.id.back_text;
+            TextView backText = ViewBindings.findChildViewById(rootView, R.id.back_text);
+            if (backText != null) {
+                id = R.id.btn1;
+                MaterialButton btn1 = ViewBindings.findChildViewById(rootView, R.id.btn1);
+                if (btn1 != null) {
+                    id = R.id.btn2;
+                    MaterialButton btn2 = ViewBindings.findChildViewById(rootView, R.id.btn2);
+                    if (btn2 != null) {
+                        id = R.id.btn3;
+                        MaterialButton btn3 = ViewBindings.findChildViewById(rootView, R.id.btn3);
+                        if (btn3 != null) {
+                            id = R.id.btn4;
+                            MaterialButton btn4 = ViewBindings.findChildViewById(rootView, R.id.btn4);
+                            if (btn4 != null) {
+                                id = R.id.btn5;
+                                MaterialButton btn5 = ViewBindings.findChildViewById(rootView, R.id.btn5);
+                                if (btn5 != null) {
+                                    id = R.id.btn6;
+                                    MaterialButton btn6 = ViewBindings.findChildViewById(rootView, R.id.btn6);
+                                    if (btn6 != null) {
+                                        id = R.id.btn_off;
+                                        MaterialButton btnOff = ViewBindings.findChildViewById(rootView, R.id.btn_off);
+                                        if (btnOff != null) {
+                                            id = R.id.countdown_timer;
+                                            TextView countdownTimer = ViewBindings.findChildViewById(rootView, R.id.countdown_timer);
+                                            if (countdownTimer != null) {
                                                 // The root is cast here rather than looked up,
                                                 // because the root itself carries the fakcall_layout
                                                 // ID.
@@ -131,12 +131,12 @@ public final class ActivityFakeCallDetailBinding implements ViewBinding {
                                                 // The cast above comes before this lookup, so a
                                                 // wrong root type throws ClassCastException even if
                                                 // this view is also missing.
-                                                i = R.id.vedio_call_btn;
-                                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.vedio_call_btn);
-                                                if (imageView2 != null) {
+                                                id = R.id.vedio_call_btn;
+                                                ImageView vedioCallBtn = ViewBindings.findChildViewById(rootView, R.id.vedio_call_btn);
+                                                if (vedioCallBtn != null) {
                                                     // linearLayout appears twice: once as the root and
                                                     // once as fakcallLayout.
-                                                    return new ActivityFakeCallDetailBinding(linearLayout, imageView, textView, materialButton, materialButton2, materialButton3, materialButton4, materialButton5, materialButton6, materialButton7, textView2, linearLayout, imageView2);
+                                                    return new ActivityFakeCallDetailBinding(linearLayout, backImg, backText, btn1, btn2, btn3, btn4, btn5, btn6, btnOff, countdownTimer, linearLayout, vedioCallBtn);
                                                 }
                                             }
                                         }
@@ -148,8 +148,8 @@ public final class ActivityFakeCallDetailBinding implements ViewBinding {
                 }
             }
         }
-        // Reached when any lookup returns null; i still names that lookup's ID.
-        String missingId = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(i));
+        // Reached when any lookup returns null; id still names that lookup's ID.
+        String missingId = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
         throw new NullPointerException(missingId);
     }
 }

@@ -132,84 +132,84 @@ public final class ActivityMainBinding implements ViewBinding {
 
     @NonNull
     public static ActivityMainBinding bind(@NonNull View rootView) {
-        // i is updated before each lookup, so the final exception names the first view that is
+        // id is updated before each lookup, so the final exception names the first view that is
         // absent.
-        int i = R.id.adView;
-        // Each cast throws ClassCastException if the layout declares that ID on a different widget
-        // type.
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+        int id = R.id.adView;
+        // Each lookup throws ClassCastException if the layout declares that ID on a different
+        // widget type.
+        AdView adView = ViewBindings.findChildViewById(rootView, R.id.adView);
         if (adView != null) {
-            i = R.id.banner;
-            LinearLayout banner = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.banner);
+            id = R.id.banner;
+            LinearLayout banner = ViewBindings.findChildViewById(rootView, R.id.banner);
             if (banner != null) {
-                i = R.id.btn_fakeCall;
-                RelativeLayout btnFakeCall = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btn_fakeCall);
+                id = R.id.btn_fakeCall;
+                RelativeLayout btnFakeCall = ViewBindings.findChildViewById(rootView, R.id.btn_fakeCall);
                 if (btnFakeCall != null) {
-                    i = R.id.btn_rate;
-                    RelativeLayout btnRate = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btn_rate);
+                    id = R.id.btn_rate;
+                    RelativeLayout btnRate = ViewBindings.findChildViewById(rootView, R.id.btn_rate);
                     if (btnRate != null) {
-                        i = R.id.btn_sound;
-                        RelativeLayout btnSound = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btn_sound);
+                        id = R.id.btn_sound;
+                        RelativeLayout btnSound = ViewBindings.findChildViewById(rootView, R.id.btn_sound);
                         if (btnSound != null) {
-                            i = R.id.btn_Traininng;
-                            RelativeLayout btnTraininng = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btn_Traininng);
+                            id = R.id.btn_Traininng;
+                            RelativeLayout btnTraininng = ViewBindings.findChildViewById(rootView, R.id.btn_Traininng);
                             if (btnTraininng != null) {
-                                i = R.id.btn_Translator;
-                                RelativeLayout btnTranslator = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btn_Translator);
+                                id = R.id.btn_Translator;
+                                RelativeLayout btnTranslator = ViewBindings.findChildViewById(rootView, R.id.btn_Translator);
                                 if (btnTranslator != null) {
-                                    i = R.id.btn_whistle;
-                                    RelativeLayout btnWhistle = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.btn_whistle);
+                                    id = R.id.btn_whistle;
+                                    RelativeLayout btnWhistle = ViewBindings.findChildViewById(rootView, R.id.btn_whistle);
                                     if (btnWhistle != null) {
-                                        i = R.id.compassbtn;
-                                        ImageView compassbtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.compassbtn);
+                                        id = R.id.compassbtn;
+                                        ImageView compassbtn = ViewBindings.findChildViewById(rootView, R.id.compassbtn);
                                         if (compassbtn != null) {
-                                            i = R.id.compasstxt;
-                                            TextView compasstxt = (TextView) ViewBindings.findChildViewById(rootView, R.id.compasstxt);
+                                            id = R.id.compasstxt;
+                                            TextView compasstxt = ViewBindings.findChildViewById(rootView, R.id.compasstxt);
                                             if (compasstxt != null) {
-                                                i = R.id.generatetxt;
-                                                TextView generatetxt = (TextView) ViewBindings.findChildViewById(rootView, R.id.generatetxt);
+                                                id = R.id.generatetxt;
+                                                TextView generatetxt = ViewBindings.findChildViewById(rootView, R.id.generatetxt);
                                                 if (generatetxt != null) {
-                                                    i = R.id.howtousebtn;
-                                                    ImageButton howtousebtn = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.howtousebtn);
+                                                    id = R.id.howtousebtn;
+                                                    ImageButton howtousebtn = ViewBindings.findChildViewById(rootView, R.id.howtousebtn);
                                                     if (howtousebtn != null) {
-                                                        i = R.id.howtousetxt;
-                                                        TextView howtousetxt = (TextView) ViewBindings.findChildViewById(rootView, R.id.howtousetxt);
+                                                        id = R.id.howtousetxt;
+                                                        TextView howtousetxt = ViewBindings.findChildViewById(rootView, R.id.howtousetxt);
                                                         if (howtousetxt != null) {
-                                                            i = R.id.inclinobtn;
-                                                            ImageView inclinobtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.inclinobtn);
+                                                            id = R.id.inclinobtn;
+                                                            ImageView inclinobtn = ViewBindings.findChildViewById(rootView, R.id.inclinobtn);
                                                             if (inclinobtn != null) {
-                                                                i = R.id.inclinotxt;
-                                                                TextView inclinotxt = (TextView) ViewBindings.findChildViewById(rootView, R.id.inclinotxt);
+                                                                id = R.id.inclinotxt;
+                                                                TextView inclinotxt = ViewBindings.findChildViewById(rootView, R.id.inclinotxt);
                                                                 if (inclinotxt != null) {
-                                                                    i = R.id.levelbtn;
-                                                                    ImageView levelbtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.levelbtn);
+                                                                    id = R.id.levelbtn;
+                                                                    ImageView levelbtn = ViewBindings.findChildViewById(rootView, R.id.levelbtn);
                                                                     if (levelbtn != null) {
-                                                                        i = R.id.livemapbtn;
-                                                                        ImageView livemapbtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.livemapbtn);
+                                                                        id = R.id.livemapbtn;
+                                                                        ImageView livemapbtn = ViewBindings.findChildViewById(rootView, R.id.livemapbtn);
                                                                         if (livemapbtn != null) {
-                                                                            i = R.id.livemaptxt;
-                                                                            TextView livemaptxt = (TextView) ViewBindings.findChildViewById(rootView, R.id.livemaptxt);
+                                                                            id = R.id.livemaptxt;
+                                                                            TextView livemaptxt = ViewBindings.findChildViewById(rootView, R.id.livemaptxt);
                                                                             if (livemaptxt != null) {
-                                                                                i = R.id.maiin;
+                                                                                id = R.id.maiin;
                                                                                 // maiin and main are distinct views: maiin is a
                                                                                 // looked-up child, while main is the root.
-                                                                                LinearLayout maiin = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.maiin);
+                                                                                LinearLayout maiin = ViewBindings.findChildViewById(rootView, R.id.maiin);
                                                                                 if (maiin != null) {
                                                                                     // The root cast sits between lookups, so a root that
                                                                                     // is not a RelativeLayout fails here, after the
                                                                                     // lookups above have already succeeded.
                                                                                     RelativeLayout relativeLayout = (RelativeLayout) rootView;
-                                                                                    i = R.id.main11;
-                                                                                    ImageView main11 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.main11);
+                                                                                    id = R.id.main11;
+                                                                                    ImageView main11 = ViewBindings.findChildViewById(rootView, R.id.main11);
                                                                                     if (main11 != null) {
-                                                                                        i = R.id.satbtn;
-                                                                                        ImageView satbtn = (ImageView) ViewBindings.findChildViewById(rootView, R.id.satbtn);
+                                                                                        id = R.id.satbtn;
+                                                                                        ImageView satbtn = ViewBindings.findChildViewById(rootView, R.id.satbtn);
                                                                                         if (satbtn != null) {
-                                                                                            i = R.id.sattxt;
-                                                                                            TextView sattxt = (TextView) ViewBindings.findChildViewById(rootView, R.id.sattxt);
+                                                                                            id = R.id.sattxt;
+                                                                                            TextView sattxt = ViewBindings.findChildViewById(rootView, R.id.sattxt);
                                                                                             if (sattxt != null) {
-                                                                                                i = R.id.scroll;
-                                                                                                ScrollView scroll = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.scroll);
+                                                                                                id = R.id.scroll;
+                                                                                                ScrollView scroll = ViewBindings.findChildViewById(rootView, R.id.scroll);
                                                                                                 if (scroll != null) {
                                                                                                     // relativeLayout is passed twice, once as rootView
                                                                                                     // and once as main.
@@ -237,7 +237,7 @@ public final class ActivityMainBinding implements ViewBinding {
                 }
             }
         }
-        // Any null lookup falls through to here, with i set to the ID that failed.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        // Any null lookup falls through to here, with id set to the ID that failed.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -65,31 +65,30 @@ public final class ActivityReceiveCallBinding implements ViewBinding {
 
     @NonNull
     public static ActivityReceiveCallBinding bind(@NonNull View rootView) {
-        // i tracks the current lookup so the error message names the missing view.
-        int i = R.id.endCallButton;
-        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.endCallButton);
-        if (relativeLayout != null) {
-            i = R.id.localCameraPreview;
-            SurfaceView surfaceView = (SurfaceView) ViewBindings.findChildViewById(rootView, R.id.localCameraPreview);
-            if (surfaceView != null) {
-                i = R.id.localVideoContainer;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.localVideoContainer);
-                if (frameLayout != null) {
+        // id tracks the current lookup so the error message names the missing view.
+        int id = R.id.endCallButton;
+        RelativeLayout endCallButton = ViewBindings.findChildViewById(rootView, R.id.endCallButton);
+        if (endCallButton != null) {
+            id = R.id.localCameraPreview;
+            SurfaceView localCameraPreview = ViewBindings.findChildViewById(rootView, R.id.localCameraPreview);
+            if (localCameraPreview != null) {
+                id = R.id.localVideoContainer;
+                FrameLayout localVideoContainer = ViewBindings.findChildViewById(rootView, R.id.localVideoContainer);
+                if (localVideoContainer != null) {
                     // The root is cast only after three children are found, so a wrong root type
                     // surfaces after those lookups.
-                    RelativeLayout relativeLayout2 = (RelativeLayout) rootView;
-                    i = R.id.videoView;
-                    VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, R.id.videoView);
+                    RelativeLayout relativeLayout = (RelativeLayout) rootView;
+                    id = R.id.videoView;
+                    VideoView videoView = ViewBindings.findChildViewById(rootView, R.id.videoView);
                     if (videoView != null) {
-                        // relativeLayout2 is the root and also fills main; relativeLayout is the
-                        // child with ID endCallButton.
-                        return new ActivityReceiveCallBinding(relativeLayout2, relativeLayout, surfaceView, frameLayout, relativeLayout2, videoView);
+                        // relativeLayout is the root and also fills main.
+                        return new ActivityReceiveCallBinding(relativeLayout, endCallButton, localCameraPreview, localVideoContainer, relativeLayout, videoView);
                     }
                 }
             }
         }
         // Only the first missing ID is reported, because the lookups stop at the first null.
-        String missingId = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(i));
+        String missingId = "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id));
         throw new NullPointerException(missingId);
     }
 }

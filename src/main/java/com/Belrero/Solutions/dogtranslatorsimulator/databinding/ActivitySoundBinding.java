@@ -62,19 +62,19 @@ public final class ActivitySoundBinding implements ViewBinding {
 
     @NonNull
     public static ActivitySoundBinding bind(@NonNull View rootView) {
-        // i starts at the first ID and advances with each lookup, so the failure message names the
+        // id starts at the first ID and advances with each lookup, so the failure message names the
         // view that was not found.
-        int i = R.id.adView;
-        AdView adView = (AdView) ViewBindings.findChildViewById(rootView, R.id.adView);
+        int id = R.id.adView;
+        AdView adView = ViewBindings.findChildViewById(rootView, R.id.adView);
         if (adView != null) {
-            i = R.id.banner;
-            LinearLayout banner = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.banner);
+            id = R.id.banner;
+            LinearLayout banner = ViewBindings.findChildViewById(rootView, R.id.banner);
             if (banner != null) {
                 // The root cast runs after adView and banner are found, so a non-RelativeLayout
                 // root fails here, not at the start.
                 RelativeLayout relativeLayout = (RelativeLayout) rootView;
-                i = R.id.recyclerview;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recyclerview);
+                id = R.id.recyclerview;
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerview);
                 if (recyclerView != null) {
                     // relativeLayout fills both rootView and main.
                     return new ActivitySoundBinding(relativeLayout, adView, banner, relativeLayout, recyclerView);
@@ -82,6 +82,6 @@ public final class ActivitySoundBinding implements ViewBinding {
             }
         }
         // Thrown for the first missing view only; later IDs are not checked.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
